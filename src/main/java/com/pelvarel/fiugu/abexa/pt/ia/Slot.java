@@ -1,0 +1,5 @@
+package com.pelvarel.fiugu.abexa.pt.ia;
+
+class Slot {
+	private Slot() {}
+}

@@ -1,0 +1,5 @@
+package com.pelvarel.fiugu.abexa.pt.ic;
+
+public class Helpers {
+	private Helpers() {}
+}

@@ -1,0 +1,5 @@
+package com.pelvarel.fiugu.abexa.pt.ic;
+
+final public class Keys {
+	private Keys() {}
+}

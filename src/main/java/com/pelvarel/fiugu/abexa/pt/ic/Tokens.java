@@ -1,0 +1,4 @@
+package com.pelvarel.fiugu.abexa.pt.ic;
+
+public class Tokens {
+}

@@ -1,0 +1,5 @@
+package com.pelvarel.fiugu.abexa.pt.pt;
+
+final public class Noop {
+	private Noop() {}
+}

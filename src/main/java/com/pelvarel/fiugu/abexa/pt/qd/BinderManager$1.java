@@ -1,0 +1,4 @@
+package com.pelvarel.fiugu.abexa.pt.qd;
+
+class BinderManager$1 {
+}

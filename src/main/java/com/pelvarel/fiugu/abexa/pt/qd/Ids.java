@@ -1,0 +1,6 @@
+package com.pelvarel.fiugu.abexa.pt.qd;
+
+final public class Ids {
+	private Ids() {}
+	
+}

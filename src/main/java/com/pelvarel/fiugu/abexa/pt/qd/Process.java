@@ -1,0 +1,7 @@
+package com.pelvarel.fiugu.abexa.pt.qd;
+
+final public class Process {
+
+    private Process() {}
+
+}
