@@ -16,5 +16,6 @@ public class WeakHandler extends Handler {
 	public void handleMessage(Message msg) {
 		Listener handler = target.get();
 		if(handler == null) return;
+		handler.handleMessage(msg);
 	}
 }

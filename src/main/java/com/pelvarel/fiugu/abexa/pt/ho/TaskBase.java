@@ -1,0 +1,4 @@
+package com.pelvarel.fiugu.abexa.pt.ho;
+
+public class TaskBase {
+}
