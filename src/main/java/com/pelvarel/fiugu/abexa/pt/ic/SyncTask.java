@@ -15,9 +15,9 @@ class SyncTask implements Runnable {
 		lock.lock();
 		try {
 			result = task.call();
-			done.signalAll();
 		} catch (Throwable t) {
 		} finally {
+			done.signalAll();
 			lock.unlock();
 		}
 	}
