@@ -11,18 +11,18 @@ public class ErrorInfo {
 		this(message, null, null);
 	}
 
-	public ErrorInfo(String mMessage, Object[] pArgs, Throwable pThrowable) {
-		this.message = mMessage;
-		this.cause = pThrowable;
+	public ErrorInfo(String message, Object[] args, Throwable cause) {
+		this.message = message;
+		this.cause = cause;
 		if(cause == null) {
-			this.args = pArgs;
+			this.args = args;
 		} else {
-			if(pArgs == null || pArgs.length == 0) {
+			if(args == null || args.length == 0) {
 				throw new IllegalStateException(com.pelvarel.fiugu.abexa.pt.xy.StringDecryptor.decrypt("", ""));
 			} else {
 				// with a cause given, the trailing argument is left out
-				this.args = new Object[pArgs.length-1];
-				System.arraycopy(pArgs, 0, args, 0, args.length);
+				this.args = new Object[args.length-1];
+				System.arraycopy(args, 0, this.args, 0, this.args.length);
 			}
 		}
 	}
