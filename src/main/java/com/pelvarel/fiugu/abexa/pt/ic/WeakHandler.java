@@ -8,14 +8,14 @@ import java.lang.ref.WeakReference;
 public class WeakHandler extends Handler {
 	private WeakReference<Listener> target;
 
-	public WeakHandler(Listener handler) {
-		target = new WeakReference<>(handler);
+	public WeakHandler(Listener listener) {
+		target = new WeakReference<>(listener);
 	}
 
 	@Override
 	public void handleMessage(Message msg) {
-		Listener handler = target.get();
-		if(handler == null) return;
-		handler.handleMessage(msg);
+		Listener listener = target.get();
+		if(listener == null) return;
+		listener.handleMessage(msg);
 	}
 }
