@@ -8,5 +8,5 @@ final public class Names {
 	private static String token = null;
 	
 	private Names() {
-	};
+	}
 }
